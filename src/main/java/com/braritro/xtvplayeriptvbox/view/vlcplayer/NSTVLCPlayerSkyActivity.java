@@ -10,7 +10,6 @@ import butterknife.Unbinder;
 
 import com.connectstore.directtv.R;
 
-/** The player screen; its toolbar is bound while it is open. */
 public class NSTVLCPlayerSkyActivity extends Activity {
     @BindView(R.id.rl_toolbar)
     RelativeLayout rlToolbar;
